@@ -52,7 +52,8 @@ public class MobsRevengeModTest {
 		String allowed = "" + rule.test(null, level, null, null, null);
 		level.raining = true;
 		allowed += rule.test(null, level, null, null, null);
-		level.raining = !(level.thundering = true);
+		level.raining = false;
+		level.thundering = true;
 		assertEquals("truefalsefalse", allowed + rule.test(null, level, null, null, null));
 	}
 
