@@ -19,7 +19,7 @@ import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
 public class Main {
-	public static final IEventBus bus = BusBuilder.builder().build();
+	public static final IEventBus bus = BusBuilder.builder().build(), game = BusBuilder.builder().build();
 	public static final Map<EntityType<?>, MobRenderer> renderers = new LinkedHashMap<>();
 
 	public static void start() throws Exception {
@@ -28,7 +28,7 @@ public class Main {
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'));
 			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				bus.register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : game).register(c);
 			if (c.isAnnotationPresent(Mod.class))
 				mod = c;
 		}
@@ -44,12 +44,12 @@ public class Main {
 		for (var register : DeferredRegister.ATTACHED)
 			for (var entry : register.getEntries())
 				if (entry.get() instanceof Item item)
-					System.out.println(item + " burns " + bus.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).burnTime);
+					System.out.println(item + " burns " + game.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), 0)).burnTime);
 		for (String tab : List.of(CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.FUNCTIONAL_BLOCKS, CreativeModeTabs.INGREDIENTS))
 			System.out.println(tab + ": " + bus.post(new BuildCreativeModeTabContentsEvent(tab)).items);
-		bus.post(new WandererTradesEvent()).getGenericTrades().forEach(trade -> System.out.println("wandering trader: " + trade));
+		game.post(new WandererTradesEvent()).getGenericTrades().forEach(trade -> System.out.println("wandering trader: " + trade));
 		for (var profession : VillagerProfession.values())
-			bus.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println(profession + " " + level + ": " + trade)));
+			game.post(new VillagerTradesEvent(profession)).getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println(profession + " " + level + ": " + trade)));
 		renderers.forEach((type, renderer) -> System.out.println(type.id + ": " + renderer.getTextureLocation(type.create(new Level()))));
 	}
 }

@@ -6,4 +6,8 @@ import net.neoforged.api.distmarker.Dist;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	Dist[] value() default {};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus { GAME, MOD }
 }

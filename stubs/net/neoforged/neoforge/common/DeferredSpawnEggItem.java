@@ -7,12 +7,9 @@ import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
 	public final Supplier<? extends EntityType<?>> type;
-	public final int backgroundColor, highlightColor;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 }

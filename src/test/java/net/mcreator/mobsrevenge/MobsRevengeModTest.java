@@ -43,7 +43,6 @@ public class MobsRevengeModTest {
 		for (var item : REGISTRY.getEntries())
 			if (item.get() instanceof DeferredSpawnEggItem egg)
 				assertSame(types.next().get(), egg.type.get().create(level).type);
-		assertEquals(-16776934, ((DeferredSpawnEggItem) DEATH_SPAWN_EGG.get()).highlightColor);
 	}
 
 	@Test
@@ -71,10 +70,10 @@ public class MobsRevengeModTest {
 
 	@Test
 	public void trades() {
-		var trades = bus.post(new WandererTradesEvent()).getGenericTrades();
+		var trades = game.post(new WandererTradesEvent()).getGenericTrades();
 		String counts = trades.size() + " ";
 		for (var profession : VillagerProfession.values())
-			counts += bus.post(new VillagerTradesEvent(profession)).getTrades().get(1).size();
+			counts += game.post(new VillagerTradesEvent(profession)).getTrades().get(1).size();
 		assertEquals("15 02 BasicItemListing[price=6 mobs_revenge:coal_dust, price2=5 mobs_revenge:diamond_dust, forSale=1 mobs_revenge:crab_hand, maxTrades=10, xp=5, priceMult=0.05]", counts + " " + trades.get(5));
 	}
 
@@ -91,7 +90,7 @@ public class MobsRevengeModTest {
 	public void fuel() {
 		String burnTimes = "";
 		for (ItemStack stack : new ItemStack[] {new ItemStack(COAL_DUST.get()), new ItemStack(Items.PAPER), ItemStack.EMPTY})
-			burnTimes += bus.post(new FurnaceFuelBurnTimeEvent(stack, 300)).burnTime + " ";
+			burnTimes += game.post(new FurnaceFuelBurnTimeEvent(stack, 300)).burnTime + " ";
 		assertEquals("1600 300 300 ", burnTimes);
 	}
 

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed only on the client distribution, so the renderer classes are never loaded on a
  * dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MobsRevengeModEntityRenderers {
 	/**
 	 * Runs once while the client builds its renderer table. Every entity type in

@@ -10,7 +10,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Client-only, because baked models and layer definitions do not exist on a server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MobsRevengeModModels {
 	/**
 	 * Layers registered here are baked before renderers are built. A renderer that asks for an

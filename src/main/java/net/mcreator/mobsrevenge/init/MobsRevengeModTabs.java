@@ -9,9 +9,9 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registered on the game bus, with no side restriction.
+ * Registered on the mod bus, with no side restriction.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MobsRevengeModTabs {
 	/**
 	 * This register, like the items one, uses the "mobs_revenge" namespace.
