@@ -17,15 +17,15 @@ public class CrabHandEveryTickWhileUsingItemProcedure {
 			return;
 		// Only players are affected. An off-hand crab hand sets block reach to 10, and anything
 		// else sets it to 5.
-		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.getOffhandItem() : ItemStack.EMPTY).getItem() == MobsRevengeModItems.CRAB_HAND.get()) && (entity instanceof Player)) {
+		if (((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == MobsRevengeModItems.CRAB_HAND.get()) && (entity instanceof Player)) {
 			// The attribute check guards against a null attribute instance on entities without
 			// this attribute.
-			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-				_livingEntity1.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((double) 10);
+			if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+				livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(10);
 		} else {
-			if (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getOffhandItem() : ItemStack.EMPTY).getItem() != MobsRevengeModItems.CRAB_HAND.get()) && (entity instanceof Player)) {
-				if (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
-					_livingEntity6.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue((double) 5);
+			if (((entity instanceof LivingEntity livingEntity ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() != MobsRevengeModItems.CRAB_HAND.get()) && (entity instanceof Player)) {
+				if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.BLOCK_INTERACTION_RANGE))
+					livingEntity.getAttribute(Attributes.BLOCK_INTERACTION_RANGE).setBaseValue(5);
 			}
 		}
 	}
