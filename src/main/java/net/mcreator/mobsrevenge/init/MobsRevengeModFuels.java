@@ -1,6 +1,5 @@
 package net.mcreator.mobsrevenge.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -16,10 +15,9 @@ public class MobsRevengeModFuels {
 	 */
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Compares by identity, which works because each registered item is a single shared
 		// instance. An empty stack never matches.
-		if (itemstack.getItem() == MobsRevengeModItems.COAL_DUST.get()) {
+		if (event.getItemStack().getItem() == MobsRevengeModItems.COAL_DUST.get()) {
 			// 1600 ticks is the same as vanilla coal: at 200 ticks per smelt, one coal dust smelts
 			// 8 items.
 			event.setBurnTime(1600);
